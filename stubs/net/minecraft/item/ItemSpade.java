@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemSpade: uses from its material; no block breaking.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+	public ItemSpade(Item.ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+	}
+}
