@@ -1,0 +1,5 @@
+package Fenvezo.UpgradedMinecraft.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
