@@ -210,6 +210,7 @@ public class ModItems
 	
 	public static final Item MYTHRIL_DUST = new ItemBase("mythril_dust");
 	public static final Item SULFUR_DUST = new ItemBase("sulfur_dust");
+	public static final Item DARK_POWDER = new ItemBase("dark_powder");
 	
 	
 	//****SWORDS****//

@@ -1,0 +1,20 @@
+package Fenvezo.UpgradedMinecraft.Items.tools;
+
+import Fenvezo.UpgradedMinecraft.Main;
+import Fenvezo.UpgradedMinecraft.init.ModItems;
+import Fenvezo.UpgradedMinecraft.util.Refrence;
+
+import net.minecraft.item.ItemAxe;
+
+public class ToolAxe extends ItemAxe {
+
+	public ToolAxe(String name, ToolMaterial material) {
+		// 1.12's ItemAxe(material) reads vanilla's tables by ordinal and fails for EnumHelper materials.
+		super(material, material.func_78000_c(), -3.0F);
+		func_77655_b(name);
+		setRegistryName(Refrence.MOD_ID, name);
+		func_77637_a(Main.upgradedminecrafttabstools);
+		
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,19 @@
+package Fenvezo.UpgradedMinecraft.Items.tools;
+
+import Fenvezo.UpgradedMinecraft.Main;
+import Fenvezo.UpgradedMinecraft.init.ModItems;
+import Fenvezo.UpgradedMinecraft.util.Refrence;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword {
+
+	public ToolSword(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(Refrence.MOD_ID, name);
+		func_77637_a(Main.upgradedminecrafttabstools);
+		
+		ModItems.ITEMS.add(this);
+	}
+}
