@@ -1,5 +1,7 @@
 package Fenvezo.UpgradedMinecraft;
 
+import Fenvezo.UpgradedMinecraft.init.ModBlocks;
+import Fenvezo.UpgradedMinecraft.init.ModItems;
 import Fenvezo.UpgradedMinecraft.init.ModRecipes;
 import Fenvezo.UpgradedMinecraft.proxy.CommonProxy;
 import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsArmor;
@@ -9,7 +11,9 @@ import Fenvezo.UpgradedMinecraft.tabs.UpgradedMinecraftTabsTools;
 import Fenvezo.UpgradedMinecraft.util.Refrence;
 import Fenvezo.UpgradedMinecraft.world.ModWorldGen;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -17,6 +21,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = Refrence.MOD_ID, name = Refrence.NAME, version = Refrence.VERSION, acceptedMinecraftVersions = Refrence.ACCEPTED_VERSIONS)
@@ -42,6 +47,9 @@ public class Main {
 	
 	@EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {
+		
+		ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+		ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
 		
 		// The weight 3 sets this generator's order among registered world generators; it must be
 		// registered in pre-init so it is in place before any chunk is generated.
