@@ -24,6 +24,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -91,11 +92,14 @@ public class ModClientTest {
 	}
 
 	@Test
-	public void toolsAndArmorTakeTheirNumbersFromTheirMaterials() {
+	public void toolsAndArmorTakeTheirNumbersFromTheirMaterials() throws Exception {
 		ItemSword greatsword = ModItems.UNOBTAINIUM_GREATSWORD;
 		assertEquals(8000, greatsword.func_77612_l());
 		assertEquals(38.0F, greatsword.func_150931_i(), 0.0F);
 		assertEquals(650, ModItems.JADE_AXE.func_77612_l());
+		Field axeDamage = ItemAxe.class.getDeclaredField("attackDamage");
+		axeDamage.setAccessible(true);
+		assertEquals(6.0F + 1.4F, axeDamage.getFloat(ModItems.JADE_AXE), 0.0F);
 		ItemArmor chestplate = (ItemArmor) ModItems.ENHANCEDUNOBTAINIUM_CHESTPLATE;
 		assertEquals(EntityEquipmentSlot.CHEST, chestplate.field_77881_a);
 		assertEquals(23, chestplate.field_77879_b);
