@@ -558,28 +558,25 @@ public class ModItems
 	
 	
 	
-	/**
-	 * ARMOR_MATERIAL_UNOBTAINIUM leggings give 16 points and 100 × 15 = 1500 uses.
-	 */
 	public static final Item TUNGSTEN_LEGGINGS = new ArmorBase("tungsten_leggings", ARMOR_MATERIAL_TUNGSTEN, 2, EntityEquipmentSlot.LEGS);
 	public static final Item TITANIUM_LEGGINGS = new ArmorBase("titanium_leggings", ARMOR_MATERIAL_TITANIUM, 2, EntityEquipmentSlot.LEGS);
 	public static final Item MYTHRIL_LEGGINGS = new ArmorBase("mythril_leggings", ARMOR_MATERIAL_MYTHRIL, 2, EntityEquipmentSlot.LEGS);
+	/**
+	 * ARMOR_MATERIAL_UNOBTAINIUM leggings give 16 points and 100 × 15 = 1500 uses.
+	 */
 	public static final Item UNOBTAINIUM_LEGGINGS = new ArmorBase("unobtainium_leggings", ARMOR_MATERIAL_UNOBTAINIUM, 2, EntityEquipmentSlot.LEGS);
 	
-	/**
-	 * ARMOR_MATERIAL_HEAVYMETALALLOY leggings give 13 points and 90 × 15 = 1350 uses.
-	 */
 	public static final Item STEEL_LEGGINGS = new ArmorBase("steel_leggings", ARMOR_MATERIAL_STEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item GOLDENSTEEL_LEGGINGS = new ArmorBase("goldensteel_leggings", ARMOR_MATERIAL_GOLDENSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item SHININGSTEEL_LEGGINGS = new ArmorBase("shiningsteel_leggings", ARMOR_MATERIAL_SHININGSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item DIAMONDSTEEL_LEGGINGS = new ArmorBase("diamondsteel_leggings", ARMOR_MATERIAL_DIAMONDSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item TITANIUMSTEEL_LEGGINGS = new ArmorBase("titaniumsteel_leggings", ARMOR_MATERIAL_TITANIUMSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item COBALTSTEEL_LEGGINGS = new ArmorBase("cobaltsteel_leggings", ARMOR_MATERIAL_COBALTSTEEL, 2, EntityEquipmentSlot.LEGS);
+	/**
+	 * ARMOR_MATERIAL_HEAVYMETALALLOY leggings give 13 points and 90 × 15 = 1350 uses.
+	 */
 	public static final Item HEAVYMETALALLOY_LEGGINGS = new ArmorBase("heavymetalalloy_leggings", ARMOR_MATERIAL_HEAVYMETALALLOY, 2, EntityEquipmentSlot.LEGS);
 	
-	/**
-	 * ENHANCEDIRON leggings give 8 points, one more than its chestplate.
-	 */
 	public static final Item ENHANCEDUNOBTAINIUM_LEGGINGS = new ArmorBase("enhancedunobtainium_leggings", ARMOR_MATERIAL_ENHANCEDUNOBTAINIUM, 2, EntityEquipmentSlot.LEGS);
 	public static final Item ENHANCEDTITANIUM_LEGGINGS = new ArmorBase("enhancedtitanium_leggings", ARMOR_MATERIAL_ENHANCEDTITANIUM, 2, EntityEquipmentSlot.LEGS);
 	public static final Item ENHANCEDTUNGSTEN_LEGGINGS = new ArmorBase("enhancedtungsten_leggings", ARMOR_MATERIAL_ENHANCEDTUNGSTEN, 2, EntityEquipmentSlot.LEGS);
@@ -591,6 +588,9 @@ public class ModItems
 	public static final Item ENHANCEDSTEEL_LEGGINGS = new ArmorBase("enhancedsteel_leggings", ARMOR_MATERIAL_ENHANCEDSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item ENHANCEDCOBALTSTEEL_LEGGINGS = new ArmorBase("enhancedcobaltsteel_leggings", ARMOR_MATERIAL_ENHANCEDCOBALTSTEEL, 2, EntityEquipmentSlot.LEGS);
 	public static final Item ENHANCEDTITANIUMSTEEL_LEGGINGS = new ArmorBase("enhancedtitaniumsteel_leggings", ARMOR_MATERIAL_ENHANCEDTITANIUMSTEEL, 2, EntityEquipmentSlot.LEGS);
+	/**
+	 * ENHANCEDIRON leggings give 8 points, one more than its chestplate.
+	 */
 	public static final Item ENHANCEDIRON_LEGGINGS = new ArmorBase("enhancediron_leggings", ARMOR_MATERIAL_ENHANCEDIRON, 2, EntityEquipmentSlot.LEGS);
 	public static final Item ENHANCEDGOLD_LEGGINGS = new ArmorBase("enhancedgold_leggings", ARMOR_MATERIAL_ENHANCEDGOLD, 2, EntityEquipmentSlot.LEGS);
 	
@@ -604,13 +604,13 @@ public class ModItems
 	public static final Item RUBY_BOOTS = new ArmorBase("ruby_boots", ARMOR_MATERIAL_RUBY, 1, EntityEquipmentSlot.FEET);
 	public static final Item AMETHYST_BOOTS = new ArmorBase("amethyst_boots", ARMOR_MATERIAL_AMETHYST, 1, EntityEquipmentSlot.FEET);
 	public static final Item PEARL_BOOTS = new ArmorBase("pearl_boots", ARMOR_MATERIAL_PEARL, 1, EntityEquipmentSlot.FEET);
+	/**
+	 * ARMOR_MATERIAL_AMBER's factor of 10 gives amber boots only 130 uses.
+	 */
 	public static final Item AMBER_BOOTS = new ArmorBase("amber_boots", ARMOR_MATERIAL_AMBER, 1, EntityEquipmentSlot.FEET);
 	public static final Item OBSIDIAN_BOOTS = new ArmorBase("obsidian_boots", ARMOR_MATERIAL_OBSIDIAN, 1, EntityEquipmentSlot.FEET);
 	public static final Item EMERALD_BOOTS = new ArmorBase("emerald_boots", ARMOR_MATERIAL_EMERALD, 1, EntityEquipmentSlot.FEET);
 
-	/**
-	 * ENHANCEDJADE boots give 2 points, and its helmet gives 3.
-	 */
 	public static final Item ENHANCEDDIAMOND_BOOTS = new ArmorBase("enhanceddiamond_boots", ARMOR_MATERIAL_ENHANCEDDIAMOND, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDOBSIDIAN_BOOTS = new ArmorBase("enhancedobsidian_boots", ARMOR_MATERIAL_ENHANCEDOBSIDIAN, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDCOBALT_BOOTS = new ArmorBase("enhancedcobalt_boots", ARMOR_MATERIAL_ENHANCEDCOBALT, 1, EntityEquipmentSlot.FEET);
@@ -619,22 +619,21 @@ public class ModItems
 	public static final Item ENHANCEDAMETHYST_BOOTS = new ArmorBase("enhancedamethyst_boots", ARMOR_MATERIAL_ENHANCEDAMETHYST, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDPEARL_BOOTS = new ArmorBase("enhancedpearl_boots", ARMOR_MATERIAL_ENHANCEDPEARL, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDAMBER_BOOTS = new ArmorBase("enhancedamber_boots", ARMOR_MATERIAL_ENHANCEDAMBER, 1, EntityEquipmentSlot.FEET);
+	/**
+	 * ENHANCEDJADE boots give 2 points, and its helmet gives 3.
+	 */
 	public static final Item ENHANCEDJADE_BOOTS = new ArmorBase("enhancedjade_boots", ARMOR_MATERIAL_ENHANCEDJADE, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDTOPAZ_BOOTS = new ArmorBase("enhancedtopaz_boots", ARMOR_MATERIAL_ENHANCEDTOPAZ, 1, EntityEquipmentSlot.FEET);
 	public static final Item ENHANCEDSAPPHIRE_BOOTS = new ArmorBase("enhancedsapphire_boots", ARMOR_MATERIAL_ENHANCEDSAPPHIRE, 1, EntityEquipmentSlot.FEET);
 	
-	/**
-	 * ARMOR_MATERIAL_UNOBTAINIUM boots give 12 points and 100 × 13 = 1300 uses.
-	 */
 	public static final Item TUNGSTEN_BOOTS = new ArmorBase("tungsten_boots", ARMOR_MATERIAL_TUNGSTEN, 1, EntityEquipmentSlot.FEET);
 	public static final Item TITANIUM_BOOTS = new ArmorBase("titanium_boots", ARMOR_MATERIAL_TITANIUM, 1, EntityEquipmentSlot.FEET);
 	public static final Item MYTHRIL_BOOTS = new ArmorBase("mythril_boots", ARMOR_MATERIAL_MYTHRIL, 1, EntityEquipmentSlot.FEET);
+	/**
+	 * ARMOR_MATERIAL_UNOBTAINIUM boots give 12 points and 100 × 13 = 1300 uses.
+	 */
 	public static final Item UNOBTAINIUM_BOOTS = new ArmorBase("unobtainium_boots", ARMOR_MATERIAL_UNOBTAINIUM, 1, EntityEquipmentSlot.FEET);
 	
-	/**
-	 * ARMOR_MATERIAL_AMBER is not in this group, but its factor of 10 gives amber boots only 130
-	 * uses.
-	 */
 	public static final Item STEEL_BOOTS = new ArmorBase("steel_boots", ARMOR_MATERIAL_STEEL, 1, EntityEquipmentSlot.FEET);
 	public static final Item GOLDENSTEEL_BOOTS = new ArmorBase("goldensteel_boots", ARMOR_MATERIAL_GOLDENSTEEL, 1, EntityEquipmentSlot.FEET);
 	public static final Item SHININGSTEEL_BOOTS = new ArmorBase("shiningsteel_boots", ARMOR_MATERIAL_SHININGSTEEL, 1, EntityEquipmentSlot.FEET);
